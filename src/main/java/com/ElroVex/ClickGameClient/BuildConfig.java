@@ -1,0 +1,9 @@
+package com.ElroVex.ClickGameClient;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.ElroVex.ClickGameClient";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 52;
+  public static final String VERSION_NAME = "1.0";
+}
